@@ -1,0 +1,9 @@
+package net.mcreator.sporesandores.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FungalMudBlock extends Block {
+	public FungalMudBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sporesandores.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondShardItem extends Item {
+	public DiamondShardItem() {
+		super(new Item.Properties());
+	}
+}
